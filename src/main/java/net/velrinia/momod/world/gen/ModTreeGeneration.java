@@ -7,6 +7,6 @@ import net.velrinia.momod.world.features.ModConfiguredFeatures;
 
 public class ModTreeGeneration {
     public static void generateTrees(){
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13174, ModConfiguredFeatures.REDWOOD_TREE_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13178, ModConfiguredFeatures.REDWOOD_TREE_KEY);
     }
 }
